@@ -5,7 +5,7 @@ package sellerex;
  * BasePageSyncableCollectionFragment.
  */
 public class MyFeedFragment
-	extends common.BasePageSyncableCollectionFragment
+	extends raltebex.BasePageSyncableCollectionFragment_4
 	implements
 		mono.android.IGCUserPeer
 {

@@ -5,7 +5,7 @@ package welrarel;
  * only forwards to its managed handler.
  */
 public abstract class BaseScheduleRebookingFragment
-	extends common.BaseFragment
+	extends raltebex.BaseFragment_1
 	implements
 		mono.android.IGCUserPeer
 {
