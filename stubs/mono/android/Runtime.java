@@ -1,9 +1,10 @@
 /*
  * Stand-in for Xamarin.Android's Mono runtime and the managed assembly it runs (the host, not part
  * of this project). register binds each native of a peer's table with JNI (stubs/monodroid.c) to a
- * trampoline that calls dispatch. dispatch logs the managed type and handler that the call reaches
- * and answers as a managed override that calls base would: the Java super implementation, called
- * non-virtually, or, where there is none (abstract or interface method), the Java default value.
+ * trampoline that calls dispatch. dispatch logs the managed type and handler that the call reaches,
+ * with its arguments, and answers as a managed override that calls base would: the Java super
+ * implementation, called non-virtually, or, where there is none (abstract or interface method), the
+ * Java default value.
  * See README.md, "stubs/".
  */
 package mono.android;
@@ -84,7 +85,9 @@ public final class Runtime {
 	{
 		StackWalker.StackFrame frame = WALKER.walk (s -> s.filter (StackWalker.StackFrame::isNativeMethod).findFirst ()).get ();
 		Class<?> declaring = frame.getDeclaringClass ();
-		android.util.Log.i (TAG, managedTypes.get (declaring) + " " + handlers.get (declaring).get (frame.getMethodName ()));
+		String arguments = java.util.Arrays.deepToString (args);
+		android.util.Log.i (TAG, managedTypes.get (declaring) + " " + handlers.get (declaring).get (frame.getMethodName ())
+			+ "(" + arguments.substring (1, arguments.length () - 1) + ")");
 
 		String name = frame.getMethodName ().substring (2);
 		Class<?>[] parameters = frame.getMethodType ().parameterArray ();

@@ -6,6 +6,8 @@ import android.content.pm.ResolveInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import androidx.lifecycle.Lifecycle;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -13,6 +15,12 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** Starts the app as Android does and reads the stand-in runtime's log (tag monodroid). */
 final class Host {
@@ -37,6 +45,61 @@ final class Host {
 	static void remove (FragmentActivity activity, Fragment fragment)
 	{
 		activity.getSupportFragmentManager ().beginTransaction ().remove (fragment).commitNow ();
+	}
+
+	/**
+	 * Hosts a new fragment of the type, made with a layout id or with none, through resume, then
+	 * removes it (pause, destroy view, destroy), and returns the log. Checks what every fragment
+	 * shows: one activation, of its own managed type, and the layout's view or no view.
+	 */
+	static List<String> host (FragmentActivity activity, Class<? extends Fragment> type, boolean withLayout) throws Exception
+	{
+		clearLog ();
+		Fragment fragment = withLayout
+			? type.getConstructor (int.class).newInstance (android.R.layout.simple_list_item_1)
+			: type.getConstructor ().newInstance ();
+		add (activity, fragment);
+		assertEquals (Lifecycle.State.RESUMED, fragment.getLifecycle ().getCurrentState ());
+		if (withLayout)
+			assertEquals (android.R.id.text1, fragment.requireView ().getId ());
+		else
+			assertNull (fragment.getView ());
+		remove (activity, fragment);
+		assertFalse (fragment.isAdded ());
+
+		List<String> log = log ();
+		List<String> activations = log.stream ().filter (line -> line.startsWith ("activate ")).collect (Collectors.toList ());
+		assertEquals (1, activations.size ());
+		String activation = activations.get (0);
+		assertEquals (managedName (type), shortName (activation.substring ("activate ".length (), activation.indexOf ('('))));
+		assertTrue (activation.endsWith (withLayout ? "(System.Int32, mscorlib)" : "()"));
+		if (!withLayout)
+			assertTrue (reached (log, "GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler").isEmpty ());
+		return log;
+	}
+
+	/** The short managed names of the types whose handler was reached, in call order. */
+	static List<String> reached (List<String> log, String handler)
+	{
+		List<String> types = new ArrayList<> ();
+		for (String line : log) {
+			int at = line.indexOf (" " + handler + "(");
+			if (at > 0 && !line.startsWith ("activate "))
+				types.add (shortName (line.substring (0, at)));
+		}
+		return types;
+	}
+
+	/** The short managed name of a peer class: the generic arity _N is written `N. */
+	static String managedName (Class<?> type)
+	{
+		return type.getSimpleName ().replaceAll ("_(\\d+)$", "`$1");
+	}
+
+	private static String shortName (String assemblyQualified)
+	{
+		String type = assemblyQualified.substring (0, assemblyQualified.indexOf (','));
+		return type.substring (type.lastIndexOf ('.') + 1);
 	}
 
 	/** The monodroid log since the last clear. */

@@ -34,6 +34,6 @@ public class StartTest {
 		assertTrue (log.contains ("register " + OFFLINE));
 		assertEquals (1, log.stream ().filter (line -> line.startsWith ("activate ")).count ());
 		assertTrue (log.contains ("activate " + OFFLINE + "()"));
-		assertTrue (log.contains (OFFLINE + " GetOnCreate_Landroid_os_Bundle_Handler"));
+		assertTrue (log.contains (OFFLINE + " GetOnCreate_Landroid_os_Bundle_Handler(null)"));
 	}
 }
