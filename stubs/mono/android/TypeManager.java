@@ -1,8 +1,8 @@
 /*
  * Stand-in for Xamarin.Android's Mono runtime (the host, not part of this project). There is no
- * managed assembly here, so activation creates no managed object: it logs the managed type and
- * constructor signature, and refuses a signature whose types and arguments differ in count, as
- * the runtime finds no such constructor. See README.md, "stubs/".
+ * managed assembly here, so activation creates no managed object: it logs the managed type, the
+ * constructor signature and the arguments, and refuses a signature whose types and arguments
+ * differ in count, as the runtime finds no such constructor. See README.md, "stubs/".
  */
 package mono.android;
 
@@ -14,6 +14,7 @@ public final class TypeManager {
 		int count = sig.isEmpty () ? 0 : sig.split (":").length;
 		if (count != parameterList.length)
 			throw new IllegalArgumentException ("no constructor " + typeName + "(" + sig + ") for " + parameterList.length + " arguments");
-		android.util.Log.i (Runtime.TAG, "activate " + typeName + "(" + sig + ")");
+		android.util.Log.i (Runtime.TAG, "activate " + typeName + "(" + sig + ")"
+			+ (parameterList.length == 0 ? "" : " " + java.util.Arrays.deepToString (parameterList)));
 	}
 }

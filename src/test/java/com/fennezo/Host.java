@@ -36,6 +36,42 @@ final class Host {
 		return Robolectric.buildActivity (launcher).setup ();
 	}
 
+	/** Shows the view as the activity's content and lets Android lay it out. */
+	static void show (FragmentActivity activity, android.view.View view)
+	{
+		activity.setContentView (view);
+		idle ();
+	}
+
+	/** Lets Android run what is pending on the main thread: layout passes, scrolls. */
+	static void idle ()
+	{
+		org.robolectric.Shadows.shadowOf (android.os.Looper.getMainLooper ()).idle ();
+	}
+
+	/** A plain adapter of count 40-pixel rows, so that a list has something to scroll. */
+	static androidx.recyclerview.widget.RecyclerView.Adapter<?> rows (int count)
+	{
+		return new androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> () {
+			@Override
+			public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
+			{
+				android.view.View row = new android.view.View (parent.getContext ());
+				row.setLayoutParams (new androidx.recyclerview.widget.RecyclerView.LayoutParams (-1, 40));
+				return new androidx.recyclerview.widget.RecyclerView.ViewHolder (row) {};
+			}
+
+			@Override
+			public void onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {}
+
+			@Override
+			public int getItemCount ()
+			{
+				return count;
+			}
+		};
+	}
+
 	/** Adds the fragment to the activity and takes it to resumed. */
 	static void add (FragmentActivity activity, Fragment fragment)
 	{
@@ -68,14 +104,27 @@ final class Host {
 		assertFalse (fragment.isAdded ());
 
 		List<String> log = log ();
-		List<String> activations = log.stream ().filter (line -> line.startsWith ("activate ")).collect (Collectors.toList ());
-		assertEquals (1, activations.size ());
-		String activation = activations.get (0);
-		assertEquals (managedName (type), shortName (activation.substring ("activate ".length (), activation.indexOf ('('))));
-		assertTrue (activation.endsWith (withLayout ? "(System.Int32, mscorlib)" : "()"));
+		assertEquals (managedName (type) + (withLayout ? "(System.Int32, mscorlib) [" + android.R.layout.simple_list_item_1 + "]" : "()"),
+			activated (log));
 		if (!withLayout)
 			assertTrue (reached (log, "GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler").isEmpty ());
 		return log;
+	}
+
+	/** The one activation in the log: the short managed name, signature and arguments. */
+	static String activated (List<String> log)
+	{
+		List<String> activations = log.stream ().filter (line -> line.startsWith ("activate ")).collect (Collectors.toList ());
+		assertEquals (1, activations.size ());
+		String activation = activations.get (0);
+		int signature = activation.indexOf ('(');
+		return shortName (activation.substring ("activate ".length (), signature)) + activation.substring (signature);
+	}
+
+	/** An activation as activated gives it, for the short managed name, signature and arguments. */
+	static String activation (String type, String signature, Object... args)
+	{
+		return type + "(" + signature + ")" + (args.length == 0 ? "" : " " + java.util.Arrays.toString (args));
 	}
 
 	/** The short managed names of the types whose handler was reached, in call order. */
