@@ -12,11 +12,13 @@ import android.widget.PopupMenu;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -179,5 +181,20 @@ public class FragmentsTest {
 				assertEquals (List.of ("BaseSignInLessFragment`1", "BaseFragment`1"), reached (log, DESTROY));
 			}
 		}
+	}
+
+	@Test
+	public void recreatedActivityRestoresItsFragmentThroughTheNoArgumentConstructor () throws Exception
+	{
+		ActivityController<? extends FragmentActivity> controller = Host.start ();
+		controller.get ().getSupportFragmentManager ().beginTransaction ()
+			.add (android.R.id.content, new sellerex.MyFeedFragment (android.R.layout.simple_list_item_1), "feed").commitNow ();
+		Host.clearLog ();
+		controller.recreate ();
+		Fragment restored = controller.get ().getSupportFragmentManager ().findFragmentByTag ("feed");
+		assertEquals (Lifecycle.State.RESUMED, restored.getLifecycle ().getCurrentState ());
+		List<String> activations = Host.log ().stream ().filter (line -> line.startsWith ("activate ")).collect (Collectors.toList ());
+		assertEquals (List.of ("activate Fennezo.Mobile.Droid.AL.Screens.Offline.OfflineActivity, Fennezo.Mobile.Droid()",
+			"activate Fennezo.Mobile.Droid.AL.Fragments.MyFeed.MyFeedFragment, Fennezo.Mobile.Droid()"), activations);
 	}
 }
