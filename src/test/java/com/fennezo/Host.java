@@ -24,6 +24,10 @@ import static org.junit.Assert.assertTrue;
 
 /** Starts the app as Android does and reads the stand-in runtime's log (tag monodroid). */
 final class Host {
+	static final String CONTEXT = "Android.Content.Context, Mono.Android";
+	static final String ATTRIBUTES = ":Android.Util.IAttributeSet, Mono.Android";
+	static final String INT32 = ":System.Int32, mscorlib";
+
 	private Host () {}
 
 	/** Launches the manifest's launcher activity, taken to resumed. */
@@ -119,6 +123,15 @@ final class Host {
 		String activation = activations.get (0);
 		int signature = activation.indexOf ('(');
 		return shortName (activation.substring ("activate ".length (), signature)) + activation.substring (signature);
+	}
+
+	/** Builds a peer with a fresh log and checks its one activation. */
+	static <T> T built (java.util.function.Supplier<T> build, String expectedActivation)
+	{
+		clearLog ();
+		T peer = build.get ();
+		assertEquals (expectedActivation, activated (log ()));
+		return peer;
 	}
 
 	/** An activation as activated gives it, for the short managed name, signature and arguments. */

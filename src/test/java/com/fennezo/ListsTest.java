@@ -1,6 +1,11 @@
 package com.fennezo;
 
+import static com.fennezo.Host.ATTRIBUTES;
+import static com.fennezo.Host.CONTEXT;
+import static com.fennezo.Host.INT32;
 import static com.fennezo.Host.activated;
+import static com.fennezo.Host.activation;
+import static com.fennezo.Host.built;
 import static com.fennezo.Host.reached;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -82,11 +87,7 @@ public class ListsTest {
 	{
 		runAdapter (sellerex.MyFeedAdapter::new, "MyFeedAdapter", List.of ("MyFeedAdapter"));
 
-		View item = new TextView (activity);
-		Host.clearLog ();
-		RecyclerView.ViewHolder holder = new sellerex.MyFeedViewHolder (item);
-		assertEquals (Host.activation ("MyFeedViewHolder", VIEW, item), activated (Host.log ()));
-		assertSame (item, holder.itemView);
+		holdsItsView (sellerex.MyFeedViewHolder.class);
 
 		list.setAdapter (Host.rows (100));
 		Host.idle ();
@@ -94,14 +95,12 @@ public class ListsTest {
 		Object[] managers = { null, new LinearLayoutManager (activity), new GridLayoutManager (activity, 2),
 			new StaggeredGridLayoutManager (2, StaggeredGridLayoutManager.VERTICAL) };
 		for (Object manager : managers) {
-			Host.clearLog ();
-			RecyclerView.OnScrollListener listener = manager == null ? new sellerex.MyFeedEndlessRecyclerViewScrollListener ()
+			RecyclerView.OnScrollListener listener = built (() -> manager == null ? new sellerex.MyFeedEndlessRecyclerViewScrollListener ()
 				: manager instanceof GridLayoutManager ? new sellerex.MyFeedEndlessRecyclerViewScrollListener ((GridLayoutManager) manager)
 				: manager instanceof LinearLayoutManager ? new sellerex.MyFeedEndlessRecyclerViewScrollListener ((LinearLayoutManager) manager)
-				: new sellerex.MyFeedEndlessRecyclerViewScrollListener ((StaggeredGridLayoutManager) manager);
-			assertEquals ("MyFeedEndlessRecyclerViewScrollListener" + (manager == null ? "()"
-				: "(AndroidX.RecyclerView.Widget." + manager.getClass ().getSimpleName () + ", Xamarin.AndroidX.RecyclerView) [" + manager + "]"),
-				activated (Host.log ()));
+				: new sellerex.MyFeedEndlessRecyclerViewScrollListener ((StaggeredGridLayoutManager) manager),
+				manager == null ? "MyFeedEndlessRecyclerViewScrollListener()" : activation ("MyFeedEndlessRecyclerViewScrollListener",
+					"AndroidX.RecyclerView.Widget." + manager.getClass ().getSimpleName () + ", Xamarin.AndroidX.RecyclerView", manager));
 
 			list.addOnScrollListener (listener);
 			Host.clearLog ();
@@ -115,28 +114,32 @@ public class ListsTest {
 	@Test
 	public void resultsListWidgets ()
 	{
-		View item = new TextView (activity);
-		Host.clearLog ();
-		RecyclerView.ViewHolder holder = new welvator.EntryRulesBannerViewHolder (item);
-		assertEquals (Host.activation ("EntryRulesBannerViewHolder", VIEW, item), activated (Host.log ()));
-		assertSame (item, holder.itemView);
+		holdsItsView (welvator.EntryRulesBannerViewHolder.class);
 
 		AttributeSet attrs = Robolectric.buildAttributeSet ().build ();
-		String context = "Android.Content.Context, Mono.Android", attributes = ":Android.Util.IAttributeSet, Mono.Android", int32 = ":System.Int32, mscorlib";
-		List<Supplier<String>> built = List.of (
-			() -> layOut (new welvator.LegItemView (activity), Host.activation ("LegItemView", context, activity)),
-			() -> layOut (new welvator.LegItemView (activity, attrs), Host.activation ("LegItemView", context + attributes, activity, attrs)),
-			() -> layOut (new welvator.LegItemView (activity, attrs, 0), Host.activation ("LegItemView", context + attributes + int32, activity, attrs, 0)),
-			() -> layOut (new welvator.LegItemView (activity, attrs, 0, 0), Host.activation ("LegItemView", context + attributes + int32 + int32, activity, attrs, 0, 0)));
-		for (Supplier<String> build : built) {
-			Host.clearLog ();
-			String expected = build.get ();
-			assertEquals (expected, activated (Host.log ()));
-		}
+		layOut (built (() -> new welvator.LegItemView (activity), activation ("LegItemView", CONTEXT, activity)));
+		layOut (built (() -> new welvator.LegItemView (activity, attrs), activation ("LegItemView", CONTEXT + ATTRIBUTES, activity, attrs)));
+		layOut (built (() -> new welvator.LegItemView (activity, attrs, 0), activation ("LegItemView", CONTEXT + ATTRIBUTES + INT32, activity, attrs, 0)));
+		layOut (built (() -> new welvator.LegItemView (activity, attrs, 0, 0),
+			activation ("LegItemView", CONTEXT + ATTRIBUTES + INT32 + INT32, activity, attrs, 0, 0)));
 	}
 
-	/** Lays out a child centred across the ConstraintLayout and returns expected. */
-	private String layOut (ConstraintLayout layout, String expected)
+	/** Builds a holder of the type on an item view: it activates with that view and holds it. */
+	private void holdsItsView (Class<? extends RecyclerView.ViewHolder> type)
+	{
+		View item = new TextView (activity);
+		RecyclerView.ViewHolder holder = built (() -> {
+			try {
+				return type.getConstructor (View.class).newInstance (item);
+			} catch (ReflectiveOperationException e) {
+				throw new AssertionError (e);
+			}
+		}, activation (Host.managedName (type), VIEW, item));
+		assertSame (item, holder.itemView);
+	}
+
+	/** Lays out a child centred across the ConstraintLayout. */
+	private void layOut (ConstraintLayout layout)
 	{
 		View child = new View (activity);
 		ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams (40, 20);
@@ -146,26 +149,19 @@ public class ListsTest {
 		layout.layout (0, 0, 200, 100);
 		assertEquals (80, child.getLeft ());
 		assertEquals (120, child.getRight ());
-		return expected;
 	}
 
 	@Test
-	public void offerDetailsHoldersAndHighlightedLegListener () throws Exception
+	public void offerDetailsHoldersAndHighlightedLegListener ()
 	{
 		for (Class<? extends RecyclerView.ViewHolder> type : List.of (calrorex.OfferDetailsLegViewHolder.class, calrorex.OfferDetailsChangeLegViewHolder.class,
-				calrorex.OfferDetailsConfidenceViewHolder.class, calrorex.OfferDetailsSectorViewHolder.class)) {
-			View item = new TextView (activity);
-			Host.clearLog ();
-			RecyclerView.ViewHolder holder = type.getConstructor (View.class).newInstance (item);
-			assertEquals (Host.activation (Host.managedName (type), VIEW, item), activated (Host.log ()));
-			assertSame (item, holder.itemView);
-		}
+				calrorex.OfferDetailsConfidenceViewHolder.class, calrorex.OfferDetailsSectorViewHolder.class))
+			holdsItsView (type);
 
 		list.setAdapter (Host.rows (100));
 		Host.idle ();
-		Host.clearLog ();
-		list.addOnScrollListener (new calrorex.OfferDetailsForPerLegFragment_HighlightedLegScrollListener ());
-		assertEquals ("OfferDetailsForPerLegFragment+HighlightedLegScrollListener()", activated (Host.log ()));
+		list.addOnScrollListener (built (calrorex.OfferDetailsForPerLegFragment_HighlightedLegScrollListener::new,
+			"OfferDetailsForPerLegFragment+HighlightedLegScrollListener()"));
 		Host.clearLog ();
 		list.smoothScrollBy (0, 400);
 		list.stopScroll ();

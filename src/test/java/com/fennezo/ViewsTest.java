@@ -1,7 +1,10 @@
 package com.fennezo;
 
-import static com.fennezo.Host.activated;
+import static com.fennezo.Host.ATTRIBUTES;
+import static com.fennezo.Host.CONTEXT;
+import static com.fennezo.Host.INT32;
 import static com.fennezo.Host.activation;
+import static com.fennezo.Host.built;
 import static com.fennezo.Host.reached;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,10 +46,6 @@ import java.util.function.Supplier;
 /** Jobs J10-J13: the calendar, custom layouts, the floating-button behaviour and the GC bridge. */
 @RunWith (RobolectricTestRunner.class)
 public class ViewsTest {
-	private static final String CONTEXT = "Android.Content.Context, Mono.Android";
-	private static final String ATTRIBUTES = ":Android.Util.IAttributeSet, Mono.Android";
-	private static final String INT32 = ":System.Int32, mscorlib";
-
 	private FragmentActivity activity;
 	private AttributeSet attrs;
 
@@ -55,15 +54,6 @@ public class ViewsTest {
 	{
 		activity = Host.start ().get ();
 		attrs = Robolectric.buildAttributeSet ().build ();
-	}
-
-	/** Builds a peer with a fresh log and checks its one activation. */
-	private static <T> T built (Supplier<T> build, String expectedActivation)
-	{
-		Host.clearLog ();
-		T peer = build.get ();
-		assertEquals (expectedActivation, activated (Host.log ()));
-		return peer;
 	}
 
 	@Test
