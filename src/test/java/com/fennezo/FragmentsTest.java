@@ -84,8 +84,15 @@ public class FragmentsTest {
 	@Test
 	public void perLegResultsFragments () throws Exception
 	{
-		for (Class<? extends Fragment> type : List.of (ralravel.SearchResultsMcPerLegFragment.class, ralravel.SearchResultsRtPerLegFragment.class,
-				ralravel.ExchangeResultsMcPerLegFragment.class, ralravel.ExchangeResultsRtPerLegFragment.class)) {
+		reachOnlyBaseFragmentHandlers (ralravel.SearchResultsMcPerLegFragment.class, ralravel.SearchResultsRtPerLegFragment.class,
+			ralravel.ExchangeResultsMcPerLegFragment.class, ralravel.ExchangeResultsRtPerLegFragment.class);
+	}
+
+	/** Fragments with no lifecycle handler of their own: each call reaches BaseFragment`1 alone. */
+	@SafeVarargs
+	private void reachOnlyBaseFragmentHandlers (Class<? extends Fragment>... types) throws Exception
+	{
+		for (Class<? extends Fragment> type : types) {
 			for (boolean layout : WITHOUT_AND_WITH_LAYOUT) {
 				List<String> log = host (activity, type, layout);
 				for (String handler : List.of (CREATE, RESUME, PAUSE, DESTROY_VIEW, DESTROY))
@@ -141,14 +148,8 @@ public class FragmentsTest {
 	@Test
 	public void filterFragments () throws Exception
 	{
-		for (Class<? extends Fragment> type : List.of (draronia.StopsFilterFragment.class, zalrebex.ConnectionsFilterFragment.class,
-				talvadex.ComfortsAndValueFilterFragment.class)) {
-			for (boolean layout : WITHOUT_AND_WITH_LAYOUT) {
-				List<String> log = host (activity, type, layout);
-				for (String handler : List.of (CREATE, RESUME, PAUSE, DESTROY_VIEW, DESTROY))
-					assertEquals (List.of ("BaseFragment`1"), reached (log, handler));
-			}
-		}
+		reachOnlyBaseFragmentHandlers (draronia.StopsFilterFragment.class, zalrebex.ConnectionsFilterFragment.class,
+			talvadex.ComfortsAndValueFilterFragment.class);
 	}
 
 	@Test
