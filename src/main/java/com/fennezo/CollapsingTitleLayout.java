@@ -19,7 +19,7 @@ import mono.android.TypeManager;
 public class CollapsingTitleLayout extends FrameLayout implements IGCUserPeer {
     /**
      * Each newline-terminated entry is a native method name, its JNI signature and its handler
-     * name. It must match the string passed to register and the native declarations.
+     * name. It must match the native declarations.
      */
     public static final String __md_methods = "n_addView:(Landroid/view/View;ILandroid/view/ViewGroup$LayoutParams;)V:GetAddView_Landroid_view_View_ILandroid_view_ViewGroup_LayoutParams_Handler\nn_draw:(Landroid/graphics/Canvas;)V:GetDraw_Landroid_graphics_Canvas_Handler\nn_onLayout:(ZIIII)V:GetOnLayout_ZIIIIHandler\n";
     /**
@@ -31,7 +31,7 @@ public class CollapsingTitleLayout extends FrameLayout implements IGCUserPeer {
     static {
         mono.android.Runtime.register("Fennezo.Mobile.Droid.AL.CustomUI.CollapsingTitleLayout, Fennezo.Mobile.Droid",
                 CollapsingTitleLayout.class,
-                "n_addView:(Landroid/view/View;ILandroid/view/ViewGroup$LayoutParams;)V:GetAddView_Landroid_view_View_ILandroid_view_ViewGroup_LayoutParams_Handler\nn_draw:(Landroid/graphics/Canvas;)V:GetDraw_Landroid_graphics_Canvas_Handler\nn_onLayout:(ZIIII)V:GetOnLayout_ZIIIIHandler\n");
+                __md_methods);
     }
 
     public CollapsingTitleLayout(Context context, AttributeSet attrs) {
@@ -81,8 +81,7 @@ public class CollapsingTitleLayout extends FrameLayout implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // Read once into a local. Clearing keeps the list allocated for later additions.
-        ArrayList refList = this.refList;
+        // Clearing keeps the list allocated for later additions.
         if (refList != null) {
             refList.clear();
         }

@@ -17,8 +17,7 @@ import mono.android.TypeManager;
  */
 public class InsetsAwareConstraintLayout extends ConstraintLayout implements IGCUserPeer {
     /**
-     * Must stay identical to the third argument of register below, with one entry per native
-     * method.
+     * One entry per native method.
      */
     public static final String __md_methods = "n_onApplyWindowInsets:(Landroid/view/WindowInsets;)Landroid/view/WindowInsets;:GetOnApplyWindowInsets_Landroid_view_WindowInsets_Handler\n";
     private ArrayList refList;
@@ -27,7 +26,7 @@ public class InsetsAwareConstraintLayout extends ConstraintLayout implements IGC
     static {
         mono.android.Runtime.register("Fennezo.Mobile.Droid.AL.CustomUI.InsetsAwareConstraintLayout, Fennezo.Mobile.Droid",
                 InsetsAwareConstraintLayout.class,
-                "n_onApplyWindowInsets:(Landroid/view/WindowInsets;)Landroid/view/WindowInsets;:GetOnApplyWindowInsets_Landroid_view_WindowInsets_Handler\n");
+                __md_methods);
     }
 
     public InsetsAwareConstraintLayout(Context context) {
@@ -93,7 +92,6 @@ public class InsetsAwareConstraintLayout extends ConstraintLayout implements IGC
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -23,7 +23,7 @@ public class InsetsAwareFrameLayout extends FrameLayout implements IGCUserPeer {
         // This managed type name must match the one passed to Activate in each constructor.
         mono.android.Runtime.register("Fennezo.Mobile.Droid.AL.CustomUI.InsetsAwareFrameLayout, Fennezo.Mobile.Droid",
                 InsetsAwareFrameLayout.class,
-                "n_onApplyWindowInsets:(Landroid/view/WindowInsets;)Landroid/view/WindowInsets;:GetOnApplyWindowInsets_Landroid_view_WindowInsets_Handler\n");
+                __md_methods);
     }
 
     public InsetsAwareFrameLayout(Context context, AttributeSet attrs) {
@@ -61,7 +61,6 @@ public class InsetsAwareFrameLayout extends FrameLayout implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         // Null when no reference was ever added, in which case there is nothing to clear.
         if (refList != null) {
             refList.clear();

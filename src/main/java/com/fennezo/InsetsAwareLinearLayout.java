@@ -14,9 +14,6 @@ import mono.android.TypeManager;
  * LinearLayout peer that forwards only onApplyWindowInsets to managed code.
  */
 public class InsetsAwareLinearLayout extends LinearLayout implements IGCUserPeer {
-    /**
-     * Must match the register string below, entry for entry.
-     */
     public static final String __md_methods = "n_onApplyWindowInsets:(Landroid/view/WindowInsets;)Landroid/view/WindowInsets;:GetOnApplyWindowInsets_Landroid_view_WindowInsets_Handler\n";
     private ArrayList refList;
 
@@ -24,7 +21,7 @@ public class InsetsAwareLinearLayout extends LinearLayout implements IGCUserPeer
     static {
         mono.android.Runtime.register("Fennezo.Mobile.Droid.AL.CustomUI.InsetsAwareLinearLayout, Fennezo.Mobile.Droid",
                 InsetsAwareLinearLayout.class,
-                "n_onApplyWindowInsets:(Landroid/view/WindowInsets;)Landroid/view/WindowInsets;:GetOnApplyWindowInsets_Landroid_view_WindowInsets_Handler\n");
+                __md_methods);
     }
 
     /**
@@ -76,7 +73,6 @@ public class InsetsAwareLinearLayout extends LinearLayout implements IGCUserPeer
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

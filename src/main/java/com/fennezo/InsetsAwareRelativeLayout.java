@@ -15,9 +15,6 @@ import mono.android.TypeManager;
  * Context-only constructor.
  */
 public class InsetsAwareRelativeLayout extends RelativeLayout implements IGCUserPeer {
-    /**
-     * Must match the register string below, entry for entry.
-     */
     public static final String __md_methods = "n_onApplyWindowInsets:(Landroid/view/WindowInsets;)Landroid/view/WindowInsets;:GetOnApplyWindowInsets_Landroid_view_WindowInsets_Handler\n";
     private ArrayList refList;
 
@@ -25,7 +22,7 @@ public class InsetsAwareRelativeLayout extends RelativeLayout implements IGCUser
     static {
         mono.android.Runtime.register("Fennezo.Mobile.Droid.AL.CustomUI.InsetsAwareRelativeLayout, Fennezo.Mobile.Droid",
                 InsetsAwareRelativeLayout.class,
-                "n_onApplyWindowInsets:(Landroid/view/WindowInsets;)Landroid/view/WindowInsets;:GetOnApplyWindowInsets_Landroid_view_WindowInsets_Handler\n");
+                __md_methods);
     }
 
     public InsetsAwareRelativeLayout(Context context, AttributeSet attrs) {
@@ -69,7 +66,6 @@ public class InsetsAwareRelativeLayout extends RelativeLayout implements IGCUser
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

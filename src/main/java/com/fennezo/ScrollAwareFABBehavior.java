@@ -25,7 +25,7 @@ public class ScrollAwareFABBehavior extends CoordinatorLayout.Behavior implement
         // update it here and in each Activate call.
         mono.android.Runtime.register("Fennezo.Mobile.Droid.AL.Coordinator.Behaviors.ScrollAwareFloatingButtonBehavior, Fennezo.Mobile.Droid",
                 ScrollAwareFABBehavior.class,
-                "n_onStartNestedScroll:(Landroidx/coordinatorlayout/widget/CoordinatorLayout;Landroid/view/View;Landroid/view/View;Landroid/view/View;II)Z:GetOnStartNestedScroll_Landroidx_coordinatorlayout_widget_CoordinatorLayout_Landroid_view_View_Landroid_view_View_Landroid_view_View_IIHandler\nn_onNestedScroll:(Landroidx/coordinatorlayout/widget/CoordinatorLayout;Landroid/view/View;Landroid/view/View;IIIII[I)V:GetOnNestedScroll_Landroidx_coordinatorlayout_widget_CoordinatorLayout_Landroid_view_View_Landroid_view_View_IIIIIarrayIHandler\n");
+                __md_methods);
     }
 
     /**
@@ -91,9 +91,7 @@ public class ScrollAwareFABBehavior extends CoordinatorLayout.Behavior implement
 
     @Override
     public void monodroidClearReferences() {
-        // Read once into a local. When nothing was ever added the field is null and nothing
-        // happens.
-        ArrayList refList = this.refList;
+        // When nothing was ever added the field is null and nothing happens.
         if (refList != null) {
             refList.clear();
         }
