@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Jobs J2-J9, fragment part: each fragment, hosted as the app hosts it, hands its lifecycle on. */
+/** Each fragment, hosted as the app hosts it, hands its lifecycle on. */
 @RunWith (RobolectricTestRunner.class)
 public class FragmentsTest {
 	private static final String CREATE = "GetOnCreate_Landroid_os_Bundle_Handler";

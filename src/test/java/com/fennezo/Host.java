@@ -61,7 +61,7 @@ final class Host {
 			public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
 			{
 				android.view.View row = new android.view.View (parent.getContext ());
-				row.setLayoutParams (new androidx.recyclerview.widget.RecyclerView.LayoutParams (-1, 40));
+				row.setLayoutParams (new androidx.recyclerview.widget.RecyclerView.LayoutParams (android.view.ViewGroup.LayoutParams.MATCH_PARENT, 40));
 				return new androidx.recyclerview.widget.RecyclerView.ViewHolder (row) {};
 			}
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** Jobs J3-J7, list part: adapters, view holders, list widgets and scroll listeners in a real RecyclerView. */
+/** Adapters, view holders, list widgets and scroll listeners in a real RecyclerView. */
 @RunWith (RobolectricTestRunner.class)
 public class ListsTest {
 	private static final String ITEM_COUNT = "GetGetItemCountHandler";

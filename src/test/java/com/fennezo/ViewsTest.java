@@ -43,7 +43,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** Jobs J10-J13: the calendar, custom layouts, the floating-button behaviour and the GC bridge. */
+/** The calendar, custom layouts, the floating-button behaviour and the GC bridge. */
 @RunWith (RobolectricTestRunner.class)
 public class ViewsTest {
 	private FragmentActivity activity;
@@ -185,7 +185,7 @@ public class ViewsTest {
 		RecyclerView list = new RecyclerView (activity);
 		list.setLayoutManager (new LinearLayoutManager (activity));
 		list.setAdapter (Host.rows (100));
-		coordinator.addView (list, new CoordinatorLayout.LayoutParams (-1, -1));
+		coordinator.addView (list, new CoordinatorLayout.LayoutParams (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		View button = new View (activity);
 		CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams (40, 40);
 		params.setBehavior (behavior);
