@@ -1,7 +1,8 @@
 package calrorex;
 
 /**
- * Abstract, so it is only ever created through subclasses such as the two fragment classes shown.
+ * Abstract, so it is only ever created through its subclasses, OfferDetailsForPackageFragment and
+ * OfferDetailsForPerLegFragment.
  */
 public abstract class OfferDetailsFragment_2
 	extends crc64083181588a9abacc.BaseItineraryDetailsFragment_5

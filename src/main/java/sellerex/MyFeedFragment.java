@@ -2,7 +2,7 @@ package sellerex;
 
 /**
  * Overrides only onCreateView, onResume and onPause. Other callbacks stay with
- * BasePageSyncableCollectionFragment.
+ * BasePageSyncableCollectionFragment_4.
  */
 public class MyFeedFragment
 	extends raltebex.BasePageSyncableCollectionFragment_4
